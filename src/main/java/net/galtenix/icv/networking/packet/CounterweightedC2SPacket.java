@@ -1,0 +1,4 @@
+package net.galtenix.icv.networking.packet;
+
+public class CounterweightedC2SPacket {
+}

@@ -1,0 +1,4 @@
+package net.galtenix.icv.networking.packet;
+
+public class WeightedC2SPacket {
+}
