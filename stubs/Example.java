@@ -8,17 +8,17 @@ import net.minecraft.world.entity.LivingEntity;
 public class Example {
     public static void main(String[] args) {
         Minecraft game = Minecraft.m_91087_();
-        game.f_91074_.mainHand.put(ModEnchantments.COUNTERWEIGHTED.get(), 1);
+        LivingEntity mob = new LivingEntity();
         game.f_91073_.add(game.f_91074_);
+        game.f_91073_.add(mob);
         for (String arg : args) {
-            LivingEntity mob = new LivingEntity();
             mob.position = mob.look.m_82490_(Double.parseDouble(arg));
-            game.f_91073_.add(mob);
-        }
-        for (boolean down : new boolean[] {true, true, false}) {
-            game.f_91066_.f_92096_.down = down;
-            ModEvents.onKeyInput();
-            System.out.println(ModMessages.COUNTERWEIGHTED.contains(game.f_91074_));
+            for (boolean down : new boolean[] {true, true, false}) {
+                game.f_91066_.f_92096_.down = down;
+                ModEvents.onKeyInput();
+                System.out.println(ModMessages.COUNTERWEIGHTED.contains(game.f_91074_));
+            }
+            game.f_91074_.mainHand.put(ModEnchantments.COUNTERWEIGHTED.get(), 1);
         }
     }
 }

@@ -33,9 +33,9 @@ public class CounterweightedEnchantment extends Enchantment {
         if(EnchantmentHelper.m_44831_(ModEvents.uniPlayer.m_21205_()).containsKey(ModEnchantments.COUNTERWEIGHTED.get()) && !initialHit && Minecraft.m_91087_().f_91066_.f_92096_.m_90857_()) {
             initialHit = true;
             for (Entity entity : Minecraft.m_91087_().f_91073_.m_104735_()) {
-                // The segment starts at m_146892_ and ends 7 units along m_20154_ from m_20182_;
+                // The segment starts at m_146892_ and ends 7 units along m_20154_ from it;
                 // the player and non-living entities never count.
-                if (entity.m_20191_().m_82335_(ModEvents.uniPlayer.m_146892_(), ModEvents.uniPlayer.m_20182_().m_82549_(ModEvents.uniPlayer.m_20154_().m_82490_(7))) && entity != ModEvents.uniPlayer && entity instanceof LivingEntity) {
+                if (entity.m_20191_().m_82335_(ModEvents.uniPlayer.m_146892_(), ModEvents.uniPlayer.m_146892_().m_82549_(ModEvents.uniPlayer.m_20154_().m_82490_(7))) && entity != ModEvents.uniPlayer && entity instanceof LivingEntity) {
                     hit = true;
                 }
             }
@@ -49,9 +49,9 @@ public class CounterweightedEnchantment extends Enchantment {
             hit = false;
             initialHit = false;
             ModMessages.sendToServer(new WeightedC2SPacket());
-        } else if (Minecraft.m_91087_().f_91066_.f_92096_.m_90857_() && !hit) {
+        } else if (Minecraft.m_91087_().f_91066_.f_92096_.m_90857_() && !hit && initialHit) {
             for (Entity entity : Minecraft.m_91087_().f_91073_.m_104735_()) {
-                if (entity.m_20191_().m_82335_(ModEvents.uniPlayer.m_146892_(), ModEvents.uniPlayer.m_20182_().m_82549_(ModEvents.uniPlayer.m_20154_().m_82490_(7))) && entity != ModEvents.uniPlayer && entity instanceof LivingEntity) {
+                if (entity.m_20191_().m_82335_(ModEvents.uniPlayer.m_146892_(), ModEvents.uniPlayer.m_146892_().m_82549_(ModEvents.uniPlayer.m_20154_().m_82490_(7))) && entity != ModEvents.uniPlayer && entity instanceof LivingEntity) {
                     hit = true;
                 }
             }
