@@ -13,10 +13,6 @@ public class Entity {
         return position.m_82549_(new Vec3(0, 1.62, 0));
     }
 
-    public Vec3 m_20182_() {
-        return position;
-    }
-
     public Vec3 m_20154_() {
         return look;
     }
